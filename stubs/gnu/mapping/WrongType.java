@@ -1,0 +1,8 @@
+// Kawa stand-in: arguments that do not fit the procedure they were passed to.
+package gnu.mapping;
+
+public class WrongType extends IllegalArgumentException {
+  public WrongType(String message) {
+    super(message);
+  }
+}
