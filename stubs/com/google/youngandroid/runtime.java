@@ -49,8 +49,11 @@ public class runtime implements Runnable {
   @Override
   public void run() {}
 
+  /** In the live mode the host has already set the current form. */
   public static void initRuntime() {
-    setThisForm();
+    if ($Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      setThisForm();
+    }
   }
 
   public static void setThisForm() {
