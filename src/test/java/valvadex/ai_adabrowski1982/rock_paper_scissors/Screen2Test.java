@@ -43,6 +43,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -50,6 +52,7 @@ import org.robolectric.shadows.ShadowLog;
 public class Screen2Test {
   private static final String[] PICTURES = { "kamien1.gif", "papier1.gif", "nozyce1.gif" };
 
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
   private final List<Object[]> calls = new ArrayList<>();
   // records each call's arguments
@@ -63,7 +66,8 @@ public class Screen2Test {
 
   @Before
   public void launch() {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
   }
 
   private static SimpleSymbol symbol(String name) {
@@ -184,6 +188,21 @@ public class Screen2Test {
   public void nozycePlaysAgainstTheDraw() {
     play(screen, "Scissor_button", "nozyce1.gif", new String[] { "Przegrałeś", "Wygrałeś", "Remis" },
         new int[] { 0xFFFF0000, 0xFFFFCC00, 0xFF3333FF });
+  }
+
+  @Test
+  public void roundStaysWhenTheScreenTurns() {
+    tap(screen.Scissor_button);
+    Object draw = screen.global$Mnvar$Mnenvironment.get(symbol("g$number"));
+    String status = ((TextView)screen.Label2.getView()).getText().toString();
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(screen, controller.get());
+    assertSame(draw, screen.global$Mnvar$Mnenvironment.get(symbol("g$number")));
+    assertEquals(status, ((TextView)screen.Label2.getView()).getText().toString());
+    assertEquals("nozyce1.gif", screen.Palyer_img.Picture());
+    // percent heights follow the turned screen
+    assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 30 / 100, params(row(3)).height);
   }
 
   @Test

@@ -21,6 +21,7 @@ public abstract class AndroidViewComponent implements Component {
     this.container = container;
     this.view = view;
     container.$add(this);
+    container.$form().components.add(this);
     layout();
   }
 
@@ -44,7 +45,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   /** Fill-parent children share their row, or the screen's column, equally. */
-  private void layout() {
+  void layout() {
     boolean inRow = ((LinearLayout)view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size(width, screen.widthPixels), size(height, screen.heightPixels));

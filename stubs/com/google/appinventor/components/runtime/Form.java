@@ -2,13 +2,18 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
+  // every component made in this form, in rows too
+  final List<AndroidViewComponent> components = new ArrayList<>();
   private LinearLayout root;
   private String appName;
   private boolean showListsAsJson;
@@ -26,6 +31,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     setContentView(root);
     activeForm = this;
     $define();
+  }
+
+  /** Sizes in percent of the screen follow it when it turns. */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (AndroidViewComponent component : components) {
+      component.layout();
+    }
   }
 
   /** Creates the screen's components and binds its handlers. */
