@@ -1140,7 +1140,7 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         run();
       } catch (Exception exception) {
@@ -1275,65 +1275,65 @@ public class Screen2 extends Form implements Runnable {
     frame.$main = this;
     // The index selects which body the frame runs, and the last argument packs the arity as
     // max*4096+min. So 4097 means exactly one argument, 8194 two, 16388 four and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, Lit104, 4097);
-    this.onCreate = new ModuleMethod((ModuleBody)frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 3, Lit105, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, Lit106, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit104, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit105, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit106, 8194);
     // 8193 = 2*4096+1 allows one or two arguments, matching both lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 5, Lit107, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, Lit108, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 8, Lit109, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 9, Lit110, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 10, Lit111, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 11, Lit112, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 12, Lit113, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 13, Lit114, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 15, Lit115, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 16, Lit116, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 17, Lit117, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)frame, 18, null, 0);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit107, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit108, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit109, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit110, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit111, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit112, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit113, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit114, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit115, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit116, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit117, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5934271438066355551.scm:622");
     nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod((ModuleBody)frame, 19, "$define", 0);
-    gNumberThunk = new ModuleMethod((ModuleBody)frame, 20, null, 0);
-    screenPropertiesThunk = new ModuleMethod((ModuleBody)frame, 21, null, 0);
-    horizontalArrangement1ReplThunk = new ModuleMethod((ModuleBody)frame, 22, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod((ModuleBody)frame, 23, null, 0);
-    rockPaperScissorReplThunk = new ModuleMethod((ModuleBody)frame, 24, null, 0);
-    rockPaperScissorThunk = new ModuleMethod((ModuleBody)frame, 25, null, 0);
-    horizontalArrangement2ReplThunk = new ModuleMethod((ModuleBody)frame, 26, null, 0);
-    horizontalArrangement2Thunk = new ModuleMethod((ModuleBody)frame, 27, null, 0);
-    horizontalArrangement8ReplThunk = new ModuleMethod((ModuleBody)frame, 28, null, 0);
-    horizontalArrangement8Thunk = new ModuleMethod((ModuleBody)frame, 29, null, 0);
-    label3ReplThunk = new ModuleMethod((ModuleBody)frame, 30, null, 0);
-    label3Thunk = new ModuleMethod((ModuleBody)frame, 31, null, 0);
-    label4ReplThunk = new ModuleMethod((ModuleBody)frame, 32, null, 0);
-    label4Thunk = new ModuleMethod((ModuleBody)frame, 33, null, 0);
-    horizontalArrangement3ReplThunk = new ModuleMethod((ModuleBody)frame, 34, null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod((ModuleBody)frame, 35, null, 0);
-    palyerImgReplThunk = new ModuleMethod((ModuleBody)frame, 36, null, 0);
-    palyerImgThunk = new ModuleMethod((ModuleBody)frame, 37, null, 0);
-    computerImgReplThunk = new ModuleMethod((ModuleBody)frame, 38, null, 0);
-    computerImgThunk = new ModuleMethod((ModuleBody)frame, 39, null, 0);
-    horizontalArrangement4ReplThunk = new ModuleMethod((ModuleBody)frame, 40, null, 0);
-    horizontalArrangement4Thunk = new ModuleMethod((ModuleBody)frame, 41, null, 0);
-    horizontalArrangement5ReplThunk = new ModuleMethod((ModuleBody)frame, 42, null, 0);
-    horizontalArrangement5Thunk = new ModuleMethod((ModuleBody)frame, 43, null, 0);
-    rockButtonReplThunk = new ModuleMethod((ModuleBody)frame, 44, null, 0);
-    rockButtonThunk = new ModuleMethod((ModuleBody)frame, 45, null, 0);
-    this.Rock_button$Click = new ModuleMethod((ModuleBody)frame, 46, Lit75, 0);
-    paperButtonReplThunk = new ModuleMethod((ModuleBody)frame, 47, null, 0);
-    paperButtonThunk = new ModuleMethod((ModuleBody)frame, 48, null, 0);
-    this.Peper_button$Click = new ModuleMethod((ModuleBody)frame, 49, Lit86, 0);
-    scissorButtonReplThunk = new ModuleMethod((ModuleBody)frame, 50, null, 0);
-    scissorButtonThunk = new ModuleMethod((ModuleBody)frame, 51, null, 0);
-    this.Scissor_button$Click = new ModuleMethod((ModuleBody)frame, 52, Lit96, 0);
-    horizontalArrangement7ReplThunk = new ModuleMethod((ModuleBody)frame, 53, null, 0);
-    horizontalArrangement7Thunk = new ModuleMethod((ModuleBody)frame, 54, null, 0);
-    label2ReplThunk = new ModuleMethod((ModuleBody)frame, 55, null, 0);
-    label2Thunk = new ModuleMethod((ModuleBody)frame, 56, null, 0);
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    gNumberThunk = new ModuleMethod(frame, 20, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+    rockPaperScissorReplThunk = new ModuleMethod(frame, 24, null, 0);
+    rockPaperScissorThunk = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement8ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod(frame, 29, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    label3Thunk = new ModuleMethod(frame, 31, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    label4Thunk = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 35, null, 0);
+    palyerImgReplThunk = new ModuleMethod(frame, 36, null, 0);
+    palyerImgThunk = new ModuleMethod(frame, 37, null, 0);
+    computerImgReplThunk = new ModuleMethod(frame, 38, null, 0);
+    computerImgThunk = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 43, null, 0);
+    rockButtonReplThunk = new ModuleMethod(frame, 44, null, 0);
+    rockButtonThunk = new ModuleMethod(frame, 45, null, 0);
+    this.Rock_button$Click = new ModuleMethod(frame, 46, Lit75, 0);
+    paperButtonReplThunk = new ModuleMethod(frame, 47, null, 0);
+    paperButtonThunk = new ModuleMethod(frame, 48, null, 0);
+    this.Peper_button$Click = new ModuleMethod(frame, 49, Lit86, 0);
+    scissorButtonReplThunk = new ModuleMethod(frame, 50, null, 0);
+    scissorButtonThunk = new ModuleMethod(frame, 51, null, 0);
+    this.Scissor_button$Click = new ModuleMethod(frame, 52, Lit96, 0);
+    horizontalArrangement7ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod(frame, 54, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    label2Thunk = new ModuleMethod(frame, 56, null, 0);
   }
   
   // Lets a checked exception escape a method that does not declare it.
