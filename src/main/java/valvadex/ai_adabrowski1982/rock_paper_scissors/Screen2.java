@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -459,17 +458,13 @@ public class Screen2 extends Form implements Runnable {
       Lit45 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
       Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-      // colour stored as a two-word integer so it stays unsigned
-      int[] computerBackgroundWords = new int[2];
-      // With the high word 0 the value read is 2^32 - 3355444 = 4291611852 rather than -3355444.
-      computerBackgroundWords[0] = -3355444;
-      Lit42 = IntNum.make(computerBackgroundWords);
+      // colour stored as a two-word integer so it stays unsigned: with the high word 0 the value
+      // read is 2^32 - 3355444 = 4291611852 rather than -3355444
+      Lit42 = IntNum.make(new int[] { -3355444, 0 });
       Lit41 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       Lit40 = new FString("com.google.appinventor.components.runtime.Label");
       Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] playerBackgroundWords = new int[2];
-      playerBackgroundWords[0] = -3355444;
-      Lit38 = IntNum.make(playerBackgroundWords);
+      Lit38 = IntNum.make(new int[] { -3355444, 0 });
       Lit37 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       Lit36 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       Lit35 = new FString("com.google.appinventor.components.runtime.Label");
@@ -545,8 +540,7 @@ public class Screen2 extends Form implements Runnable {
     // The form environment is named after the screen symbol and the global one has "-global-vars"
     // appended, giving "Screen2" and "Screen2-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // This is cleared here, and $define sets it to this screen once the queues are built.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1006,8 +1000,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // A null environment, as before run() creates it, yields the default instead of failing.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1177,13 +1170,11 @@ public class Screen2 extends Form implements Runnable {
           thunkPair = (Pair)thunks;
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           createPair = (Pair)rest;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound at this point. The screen was bound under its own
@@ -1212,14 +1203,12 @@ public class Screen2 extends Form implements Runnable {
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // In the second pass, property thunks run in creation order, so a container's properties
         // are set before those of its children. An entry whose thunk is Boolean.FALSE is skipped.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair)rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1228,11 +1217,10 @@ public class Screen2 extends Form implements Runnable {
         Pair initializePair;
         // In the third pass, each component is initialized only after every component has had its
         // properties applied.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           initializePair = (Pair)rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1248,17 +1236,14 @@ public class Screen2 extends Form implements Runnable {
    * Rock_button$Click.
    */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+    for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
       String name = misc.symbol$To$String((Symbol)((Pair)rest).getCar());
       // Names are collected in reverse, and reverseInPlace restores argument order before they are
       // joined.
       names = Pair.make(name, names);
     } 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
@@ -1293,9 +1278,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit115, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit116, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit117, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5934271438066355551.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5934271438066355551.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     gNumberThunk = new ModuleMethod(frame, 20, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
