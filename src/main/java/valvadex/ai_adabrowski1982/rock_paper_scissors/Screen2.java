@@ -1069,7 +1069,7 @@ public class Screen2 extends Form implements Runnable {
           // This is true only when the form itself raised a PermissionNeeded event, and then the
           // exception is shown as an error. Any other permission failure goes to PermissionDenied
           // with the permission that was needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1111,7 +1111,7 @@ public class Screen2 extends Form implements Runnable {
         boolean isForm = (this == componentObject);
         // This uses the same rule as in dispatchEvent: only a PermissionNeeded event from the form
         // itself is reported as an error.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
