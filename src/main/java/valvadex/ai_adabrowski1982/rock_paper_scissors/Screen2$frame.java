@@ -99,9 +99,9 @@ public class Screen2$frame extends ModuleBody {
       case 35:
         return Screen2.horizontalArrangement3Body();
       case 36:
-        return Screen2.palyerImgReplBody();
+        return Screen2.playerImgReplBody();
       case 37:
-        return Screen2.palyerImgBody();
+        return Screen2.playerImgBody();
       case 38:
         return Screen2.computerImgReplBody();
       case 39:

@@ -214,9 +214,9 @@ public class Screen2 extends Form implements Runnable {
   
   static ModuleMethod horizontalArrangement3Thunk = null;
   
-  static ModuleMethod palyerImgReplThunk = null;
+  static ModuleMethod playerImgReplThunk = null;
   
-  static ModuleMethod palyerImgThunk = null;
+  static ModuleMethod playerImgThunk = null;
   
   static ModuleMethod computerImgReplThunk = null;
   
@@ -611,9 +611,9 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.Palyer_img = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit45, Lit50, Lit49, palyerImgThunk);
+      addToComponents(Lit45, Lit50, Lit49, playerImgThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit48, Lit49, palyerImgReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit48, Lit49, playerImgReplThunk), result);
     } 
     this.Computer_img = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -805,12 +805,12 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit14, Lit15, Lit16);
   }
   
-  static Object palyerImgReplBody() throws Throwable {
+  static Object playerImgReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit15, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit14, Lit15, Lit16);
   }
   
-  static Object palyerImgBody() throws Throwable {
+  static Object playerImgBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit15, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit14, Lit15, Lit16);
   }
@@ -1297,8 +1297,8 @@ public class Screen2 extends Form implements Runnable {
     label4Thunk = new ModuleMethod(frame, 33, null, 0);
     horizontalArrangement3ReplThunk = new ModuleMethod(frame, 34, null, 0);
     horizontalArrangement3Thunk = new ModuleMethod(frame, 35, null, 0);
-    palyerImgReplThunk = new ModuleMethod(frame, 36, null, 0);
-    palyerImgThunk = new ModuleMethod(frame, 37, null, 0);
+    playerImgReplThunk = new ModuleMethod(frame, 36, null, 0);
+    playerImgThunk = new ModuleMethod(frame, 37, null, 0);
     computerImgReplThunk = new ModuleMethod(frame, 38, null, 0);
     computerImgThunk = new ModuleMethod(frame, 39, null, 0);
     horizontalArrangement4ReplThunk = new ModuleMethod(frame, 40, null, 0);
